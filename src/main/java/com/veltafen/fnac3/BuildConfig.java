@@ -1,0 +1,5 @@
+package com.veltafen.fnac3;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
